@@ -1,0 +1,5 @@
+package io.spring.initializr.permission.resource;
+
+public interface Application {
+    void setApplication(String application);
+}
